@@ -1,0 +1,6 @@
+// Stand-in.
+package cc.teltavex.rrv.api;
+
+public interface ReliableRecipeViewerPlugin {
+    void onIntegrationInitialize();
+}
