@@ -17,10 +17,10 @@ public class AdditionalReliableRecipeViewerIntegration implements ReliableRecipe
     }
 
     // Only syncs the serializer when it is registered, so missing mods are skipped.
-    private void synchronizeRecipeSerializer(String value) {
+    private void synchronizeRecipeSerializer(String id) {
         // Without fabric-api, nothing is synchronized, even when the serializer is registered.
         if (RRVPlatform.INSTANCE.isModLoaded("fabric-api")) {
-            BuiltInRegistries.RECIPE_SERIALIZER.getOptional(Identifier.parse(value))
+            BuiltInRegistries.RECIPE_SERIALIZER.getOptional(Identifier.parse(id))
                 .ifPresent(serializer -> ServerRecipeManager.INSTANCE.synchronizeRecipeType(serializer, null));
         }
     }
