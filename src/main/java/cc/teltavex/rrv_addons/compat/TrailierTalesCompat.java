@@ -17,7 +17,7 @@ public class TrailierTalesCompat {
             // The result lists every sherd in the tag at count 2. For example, one sherd plus
             // bricks shows two copies of that sherd.
             SlotContent result = SlotContent.of(
-                SlotContent.of(sherd).getValidContents().stream().map(
+                sherd.getValidContents().stream().map(
                     item -> item.copyWithCount(2)
                 ).toList());
             recipeList.add(
@@ -25,7 +25,7 @@ public class TrailierTalesCompat {
                     Identifier.fromNamespaceAndPath("trailiertales", "sherd_copy"),
                     List.of(
                         SlotContent.of(Items.BRICKS),
-                        SlotContent.of(sherd)
+                        sherd
                     )
                 )
                     .setDependentIndex(1)

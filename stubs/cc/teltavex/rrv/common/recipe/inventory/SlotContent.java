@@ -13,8 +13,4 @@ public record SlotContent(List<Item> getValidContents) {
     public static SlotContent of(Item item) {
         return new SlotContent(List.of(item));
     }
-
-    public static SlotContent of(SlotContent content) {
-        return content;
-    }
 }
