@@ -2,8 +2,8 @@
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
-    public static Identifier parse(String value) {
-        String[] parts = value.split(":");
+    public static Identifier parse(String id) {
+        String[] parts = id.split(":");
         return new Identifier(parts[0], parts[1]);
     }
 
